@@ -50,7 +50,7 @@ public class MediaSessionCompat {
             return;
         }
         this.active = active;
-        for (h listener : new ArrayList<>(listeners))
+        for (h listener : listeners)
         {
             listener.a();
         }
