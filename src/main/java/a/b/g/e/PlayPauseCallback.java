@@ -3,10 +3,10 @@ package a.b.g.e;
 import android.support.v4.media.session.MediaSessionCompat;
 
 /**
- * Listener on the owner's media session: depending on the session's d() state,
- * hands the session's b() value to the owner's a() or b().
+ * Listener on the owner's media session: depending on whether the session is active,
+ * hands the session's remote-control client to the owner's a() or b().
  */
-class PlayPauseCallback implements MediaSessionCompat.h {
+class PlayPauseCallback implements MediaSessionCompat.OnActiveChangeListener {
     final i.d owner;
 
     PlayPauseCallback(i.d outer)
@@ -18,20 +18,20 @@ class PlayPauseCallback implements MediaSessionCompat.h {
      * No session means the event is ignored.
      */
     @Override
-    public void a()
+    public void onActiveChanged()
     {
         if (owner.u == null)
         {
             return;
         }
-        // Both branches pass the same u.b() value; only the target differs.
-        if (owner.u.d())
+        // Both branches pass the same remote-control client; only the target differs.
+        if (owner.u.isActive())
         {
-            owner.a(owner.u.b());
+            owner.a(owner.u.getRemoteControlClient());
             return;
         } else
         {
-            owner.b(owner.u.b());
+            owner.b(owner.u.getRemoteControlClient());
             return;
         }
     }

@@ -1,11 +1,11 @@
 package a.b.g.e;
 
-import android.support.v4.media.s;
+import android.support.v4.media.VolumeProviderCompat;
 
 /**
  * Volume provider that posts volume requests to the owner's handler.
  */
-class RemoteVolumeProvider extends s {
+class RemoteVolumeProvider extends VolumeProviderCompat {
     final i.d.b_2 owner;
 
     RemoteVolumeProvider(i.d.b_2 controller, int volumeControl, int maxVolume, int currentVolume)
@@ -15,16 +15,16 @@ class RemoteVolumeProvider extends s {
     }
 
     @Override
-    public void a(int value)
+    public void onSetVolumeTo(int value)
     {
-        // Posting defers the request, so a() returns before the owner acts on value.
+        // Posting defers the request, so onSetVolumeTo() returns before the owner acts on value.
         owner.outer.handler.post(new l(this, value));
     }
 
     @Override
-    public void b(int value)
+    public void onAdjustVolume(int value)
     {
-        // Same deferral as a(); posted requests run in posting order.
+        // Same deferral as onSetVolumeTo(); posted requests run in posting order.
         owner.outer.handler.post(new k(this, value));
     }
 }

@@ -36,9 +36,9 @@ public final class i {
             }
             session.addOnActiveChangeListener(callback);
             volumeController.a(session);
-            if (session.d())
+            if (session.isActive())
             {
-                a(session.b());
+                a(session.getRemoteControlClient());
             }
         }
 

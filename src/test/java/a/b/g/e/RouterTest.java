@@ -5,44 +5,51 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.VolumeProvider;
 import android.os.Looper;
-import android.support.v4.media.s;
 import android.support.v4.media.session.MediaSessionCompat;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
+    private static MediaSessionCompat newSession()
+    {
+        return new MediaSessionCompat(RuntimeEnvironment.getApplication(), "test");
+    }
+
     @Test
     public void sessionActiveStateRegistersItsClientWithTheRouter()
     {
         i.d router = new i.d();
-        MediaSessionCompat session = new MediaSessionCompat();
+        MediaSessionCompat session = newSession();
         router.setMediaSession(session);
         assertTrue(router.clients.isEmpty());
 
         session.setActive(true);
-        assertEquals(singletonList(session.b()), router.clients);
+        assertEquals(singletonList(session.getRemoteControlClient()), router.clients);
         session.setActive(false);
         assertTrue(router.clients.isEmpty());
         session.setActive(true);
-        assertEquals(singletonList(session.b()), router.clients);
+        assertEquals(singletonList(session.getRemoteControlClient()), router.clients);
 
         router.setMediaSession(null);
         session.setActive(false);
-        assertEquals(singletonList(session.b()), router.clients);
+        assertEquals(singletonList(session.getRemoteControlClient()), router.clients);
     }
 
     @Test
     public void sessionActiveWhenHandedInHasItsClientRegisteredOnce()
     {
         i.d router = new i.d();
-        MediaSessionCompat session = new MediaSessionCompat();
+        MediaSessionCompat session = newSession();
         session.setActive(true);
         router.setMediaSession(session);
         router.setMediaSession(session);
-        assertEquals(singletonList(session.b()), router.clients);
+        assertEquals(singletonList(session.getRemoteControlClient()), router.clients);
     }
 
     @Test
@@ -51,22 +58,23 @@ public class RouterTest {
         i.d router = new i.d();
         router.volumeMax = 10;
         router.volume = 2;
-        MediaSessionCompat session = new MediaSessionCompat();
+        MediaSessionCompat session = newSession();
         router.setMediaSession(session);
-        s provider = session.getVolumeProvider();
-        assertEquals(10, provider.maxVolume);
-        assertEquals(2, provider.currentVolume);
+        // The system's side of the session: the framework provider that the session was handed.
+        VolumeProvider provider = ReflectionHelpers.getField(session.getMediaSession(), "mVolumeProvider");
+        assertEquals(10, provider.getMaxVolume());
+        assertEquals(2, provider.getCurrentVolume());
 
-        provider.a(7);
-        provider.b(-3);
+        provider.onSetVolumeTo(7);
+        provider.onAdjustVolume(-3);
         assertEquals(2, router.volume);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, router.volume);
 
-        provider.b(20);
+        provider.onAdjustVolume(20);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(10, router.volume);
-        provider.b(-20);
+        provider.onAdjustVolume(-20);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, router.volume);
     }
