@@ -4,7 +4,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 
 /**
  * Listener on the owner's media session: depending on whether the session is active,
- * hands the session's remote-control client to the owner's a() or b().
+ * hands the session's remote-control client to the owner's addRemoteControlClient() or
+ * removeRemoteControlClient().
  */
 class PlayPauseCallback implements MediaSessionCompat.OnActiveChangeListener {
     final i.d owner;
@@ -20,18 +21,18 @@ class PlayPauseCallback implements MediaSessionCompat.OnActiveChangeListener {
     @Override
     public void onActiveChanged()
     {
-        if (owner.u == null)
+        if (owner.mediaSession == null)
         {
             return;
         }
         // Both branches pass the same remote-control client; only the target differs.
-        if (owner.u.isActive())
+        if (owner.mediaSession.isActive())
         {
-            owner.a(owner.u.getRemoteControlClient());
+            owner.addRemoteControlClient(owner.mediaSession.getRemoteControlClient());
             return;
         } else
         {
-            owner.b(owner.u.getRemoteControlClient());
+            owner.removeRemoteControlClient(owner.mediaSession.getRemoteControlClient());
             return;
         }
     }

@@ -17,8 +17,8 @@ public final class i {
         final Handler handler = new Handler(Looper.getMainLooper());
         final ArrayList<Object> clients = new ArrayList<>();
         final PlayPauseCallback callback = new PlayPauseCallback(this);
-        final b_2 volumeController = new b_2(this);
-        MediaSessionCompat u;
+        final VolumeController volumeController = new VolumeController(this);
+        MediaSessionCompat mediaSession;
 
         public int volumeControl;
         public int volumeMax;
@@ -29,23 +29,23 @@ public final class i {
          */
         public void setMediaSession(MediaSessionCompat session)
         {
-            u = session;
+            mediaSession = session;
             if (session == null)
             {
                 return;
             }
             session.addOnActiveChangeListener(callback);
-            volumeController.a(session);
+            volumeController.configureVolume(session);
             if (session.isActive())
             {
-                a(session.getRemoteControlClient());
+                addRemoteControlClient(session.getRemoteControlClient());
             }
         }
 
         /**
          * Registers a remote-control client.
          */
-        void a(Object client)
+        void addRemoteControlClient(Object client)
         {
             if (!clients.contains(client))
             {
@@ -56,7 +56,7 @@ public final class i {
         /**
          * Unregisters a remote-control client.
          */
-        void b(Object client)
+        void removeRemoteControlClient(Object client)
         {
             clients.remove(client);
         }
@@ -72,10 +72,10 @@ public final class i {
         /**
          * Controller of the session's volume for remote playback.
          */
-        static final class b_2 {
+        static final class VolumeController {
             final d outer;
 
-            b_2(d router)
+            VolumeController(d router)
             {
                 outer = router;
             }
@@ -83,7 +83,7 @@ public final class i {
             /**
              * Hands session a provider with the route's volume.
              */
-            void a(MediaSessionCompat session)
+            void configureVolume(MediaSessionCompat session)
             {
                 session.setPlaybackToRemote(new RemoteVolumeProvider(this, outer.volumeControl, outer.volumeMax, outer.volume));
             }

@@ -3,11 +3,11 @@ package a.b.g.e;
 /**
  * A posted set-volume request: sets the route's volume to value when run.
  */
-final class l implements Runnable {
+final class SetVolumeRequest implements Runnable {
     final RemoteVolumeProvider provider;
     final int value;
 
-    l(RemoteVolumeProvider provider, int value)
+    SetVolumeRequest(RemoteVolumeProvider provider, int value)
     {
         this.provider = provider;
         this.value = value;

@@ -3,11 +3,11 @@ package a.b.g.e;
 /**
  * A posted adjust-volume request: changes the route's volume by value when run.
  */
-final class k implements Runnable {
+final class AdjustVolumeRequest implements Runnable {
     final RemoteVolumeProvider provider;
     final int value;
 
-    k(RemoteVolumeProvider provider, int value)
+    AdjustVolumeRequest(RemoteVolumeProvider provider, int value)
     {
         this.provider = provider;
         this.value = value;
