@@ -29,11 +29,9 @@ class PlayPauseCallback implements MediaSessionCompat.OnActiveChangeListener {
         if (owner.mediaSession.isActive())
         {
             owner.addRemoteControlClient(owner.mediaSession.getRemoteControlClient());
-            return;
         } else
         {
             owner.removeRemoteControlClient(owner.mediaSession.getRemoteControlClient());
-            return;
         }
     }
 }
